@@ -12,8 +12,9 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Hauptklasse plugin = new Hauptklasse();
 		plugin.onEnable();
+		var befehl = plugin.getCommand("ping");
 		for (String ping : args) {
-			plugin.getCommand("ping").execute(new Player(Integer.parseInt(ping)), "ping", new String[0]);
+			befehl.execute(new Player(Integer.parseInt(ping)), "ping", new String[0]);
 		}
 		plugin.onDisable();
 	}
